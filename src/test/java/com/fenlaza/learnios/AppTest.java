@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fenlaza.adapter.SubjectListAdapter;
@@ -15,6 +16,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,5 +51,12 @@ public class AppTest {
 		adapter.notifyDataSetChanged();
 		assertEquals(3, adapter.getCount());
 		assertEquals("C", title(adapter.getView(2, null, null)));
+	}
+
+	@Test
+	public void launcherShowsTheTopics() {
+		ListView list = Robolectric.buildActivity(MainActivity.class).setup().get().getListView();
+		assertEquals(24, list.getAdapter().getCount());
+		assertEquals("iOS - Getting Started", title(list.getChildAt(0)));
 	}
 }
